@@ -11,6 +11,10 @@ import utility.tools.MessageMonitoringStation;
  */
 public class CacheMonitoring extends ServiceController {
 
+    public static void main(String[] args){
+        new CacheMonitoring().serviceRun();
+    }
+
     @Override
     public void serviceRun(){
         //内存大于75%报警

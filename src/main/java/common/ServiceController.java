@@ -1,0 +1,6 @@
+package common;
+
+public abstract class ServiceController {
+
+    public abstract void serviceRun();
+}

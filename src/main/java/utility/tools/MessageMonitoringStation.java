@@ -1,0 +1,8 @@
+package utility.tools;
+
+public class MessageMonitoringStation {
+
+    public static void send(String msg){
+        System.out.print(msg);
+    }
+}
